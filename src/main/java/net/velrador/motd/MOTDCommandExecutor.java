@@ -1,0 +1,25 @@
+package net.velrador.motd;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class MOTDCommandExecutor implements CommandExecutor
+{
+    private supermotd plugin;
+
+    public MOTDCommandExecutor(supermotd plugin_)
+    {
+        plugin = plugin_;
+    }
+
+    /**
+     * Bukkit shows the sender this command's configured usage text whenever onCommand returns
+     * false.
+     */
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+    {
+        // No command handling yet; the command is reported as not handled.
+        return false;
+    }
+}
