@@ -19,7 +19,11 @@ public class MOTDCommandExecutor implements CommandExecutor
      */
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
     {
-        // No command handling yet; the command is reported as not handled.
-        return false;
+        if (args.length == 0)
+        {
+            return false;
+        }
+        plugin.setMOTD(String.join(" ", args));
+        return true;
     }
 }

@@ -17,4 +17,9 @@ public class supermotd extends JavaPlugin
     {
         return motd;
     }
+
+    public void setMOTD(String motd_)
+    {
+        motd = motd_;
+    }
 }
